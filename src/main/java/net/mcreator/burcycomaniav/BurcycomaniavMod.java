@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.burcycomaniav.init.BurcycomaniavModBiomes;
 import net.mcreator.burcycomaniav.init.BurcycomaniavModBlocks;
 import net.mcreator.burcycomaniav.init.BurcycomaniavModEntities;
+import net.mcreator.burcycomaniav.init.BurcycomaniavModFeatures;
 import net.mcreator.burcycomaniav.init.BurcycomaniavModFluids;
 import net.mcreator.burcycomaniav.init.BurcycomaniavModItems;
 import net.minecraft.network.FriendlyByteBuf;
@@ -47,6 +48,7 @@ public class BurcycomaniavMod {
 		BurcycomaniavModEntities.REGISTRY.register(bus);
 		BurcycomaniavModFluids.REGISTRY.register(bus);
 		BurcycomaniavModBiomes.REGISTRY.register(bus);
+		BurcycomaniavModFeatures.REGISTRY.register(bus);
 	}
 
 	/**
