@@ -56,6 +56,7 @@ public class ExampleHost {
 			System.out.println(registry.getName() + ": " + ((ForgeRegistry<?>) registry.get(null)).getKeys());
 		var server = new MinecraftServer();
 		var random = new Random(42);
+		// Structures where they place; the ore, placed in every chunk, in one chunk of 256.
 		for (var level : List.of(server.m_129880_(Level.f_46428_), server.m_129880_(BURCYCIOLANDIA)))
 			for (int chunk = 0; chunk < 32 * 32; chunk++)
 				for (var biome : biomes.values())
