@@ -42,7 +42,7 @@ public class BurcycomaniavModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// Building the type inside the supplier defers it until registration, and the same
 		// registry name is passed in.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
