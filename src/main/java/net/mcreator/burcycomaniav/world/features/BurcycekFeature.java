@@ -78,12 +78,12 @@ public class BurcycekFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so there is exactly one attempt.
 			int attempts = context.m_159776_().nextInt(1) + 1;
 			for (int i = 0; i < attempts; i++) {
-				int posX = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int posZ = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int posX = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int posZ = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting one sinks the template corner one block below the ocean-floor height
 				// of that column.
 				int posY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ) - 1;
-                BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+				BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 				// The indices pick from the first two Mirror constants and the first three
 				// Rotation constants.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
